@@ -1,0 +1,6 @@
+// Stand-in for the VoiceXML server's API.
+package com.audium.server.session;
+
+public class ElementAPI
+{
+}

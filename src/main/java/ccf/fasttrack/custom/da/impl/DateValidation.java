@@ -11,8 +11,7 @@ public class DateValidation implements VoiceElementInterface
 	@Override
 	public VoiceElementConfig getConfig(String name, ElementAPI elemApi, VoiceElementConfig returnValue) throws AudiumException
 	{
-		// Every call returns null, whatever name, API or passed-in config it gets.
-		return null;
+		return returnValue;
 	}
 
 }
